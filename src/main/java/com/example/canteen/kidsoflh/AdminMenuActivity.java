@@ -9,10 +9,10 @@ public class AdminMenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin_menu);
-        findViewById(R.id.retour).setOnClickListener(new AdminMenuActivityClosure(this));
-        findViewById(R.id.comptes).setOnClickListener(new AdminMenuActivityClosure2(this));
-        findViewById(R.id.identifiants).setOnClickListener(new AdminMenuActivityClosure3(this));
-        findViewById(R.id.poids).setOnClickListener(new AdminMenuActivityClosure4(this));
-        findViewById(R.id.tailles).setOnClickListener(new AdminMenuActivityClosure5(this));
+        findViewById(R.id.retour).setOnClickListener(new AdminMenuBackListener(this));
+        findViewById(R.id.comptes).setOnClickListener(new AdminMenuAccountsListener(this));
+        findViewById(R.id.identifiants).setOnClickListener(new AdminMenuIdentifiersListener(this));
+        findViewById(R.id.poids).setOnClickListener(new AdminMenuWeightsListener(this));
+        findViewById(R.id.tailles).setOnClickListener(new AdminMenuHeightsListener(this));
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Feeds one course's grid: each item shows a dish's picture (child 0) above its name and kcal, and
- * a tap on it picks the dish (CustomAdapterClosure).
+ * a tap on it picks the dish (DishClickListener).
  */
 public class CustomAdapter extends BaseAdapter {
 
@@ -49,7 +49,7 @@ public class CustomAdapter extends BaseAdapter {
                 : LayoutInflater.from(context).inflate(R.layout.grid_item, parent, false);
         ((ImageView) item.findViewById(R.id.plat_image)).setImageResource(image);
         ((TextView) item.findViewById(R.id.plat_texte)).setText(names[position] + "\n" + calories[position] + " kcal");
-        item.setOnClickListener(new CustomAdapterClosure(this, position,
+        item.setOnClickListener(new DishClickListener(this, position,
                 new MenuSelected(names[position], image, calories[position])));
         return item;
     }

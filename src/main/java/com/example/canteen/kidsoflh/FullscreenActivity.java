@@ -20,9 +20,9 @@ public class FullscreenActivity extends AppCompatActivity {
     private static final int UI_ANIMATION_DELAY = 300;
 
     private final Handler mHideHandler = new Handler();
-    private final Runnable mHidePart2Runnable = new FullscreenActivityClosure5(this);
-    private final Runnable mShowPart2Runnable = new FullscreenActivityClosure6(this);
-    private final Runnable mHideRunnable = new FullscreenActivityClosure7(this);
+    private final Runnable mHidePart2Runnable = new HideSystemUiRunnable(this);
+    private final Runnable mShowPart2Runnable = new ShowControlsRunnable(this);
+    private final Runnable mHideRunnable = new DelayedHideRunnable(this);
     private View mContentView;
     private View mControlsView;
     private EditText mIdentifiant;

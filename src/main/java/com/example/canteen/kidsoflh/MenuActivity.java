@@ -9,6 +9,6 @@ public class MenuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
-        findViewById(R.id.composer_menu).setOnClickListener(new MenuActivityClosure(this));
+        findViewById(R.id.composer_menu).setOnClickListener(new ComposeMenuListener(this));
     }
 }

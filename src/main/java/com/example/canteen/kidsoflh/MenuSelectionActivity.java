@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 /**
  * Composition of a meal: one dish of each of the five courses, picked in its grid
- * (CustomAdapterClosure), bread (MenuSelectionActivity$1) and validation (MenuSelectionActivity$2).
+ * (DishClickListener), bread (MenuSelectionActivity$1) and validation (MenuSelectionActivity$2).
  */
 public class MenuSelectionActivity extends AppCompatActivity {
 

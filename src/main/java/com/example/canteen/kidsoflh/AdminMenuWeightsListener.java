@@ -3,12 +3,12 @@ package com.example.canteen.kidsoflh;
 import android.content.Intent;
 import android.view.View;
 
-public class AdminMenuActivityClosure3 implements View.OnClickListener
+public class AdminMenuWeightsListener implements View.OnClickListener
 {
     public final AdminMenuActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public AdminMenuActivityClosure3(AdminMenuActivity activity)
+    public AdminMenuWeightsListener(AdminMenuActivity activity)
     {
         this.activity = activity;
     }

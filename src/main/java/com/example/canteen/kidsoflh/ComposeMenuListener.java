@@ -3,13 +3,13 @@ package com.example.canteen.kidsoflh;
 import android.content.Intent;
 import android.view.View;
 
-public class MenuActivityClosure
+public class ComposeMenuListener
   implements View.OnClickListener
 {
   public final MenuActivity activity;
 
-  public MenuActivityClosure(MenuActivity activity2) {
-    activity = activity2;
+  public ComposeMenuListener(MenuActivity activity) {
+    this.activity = activity;
   }
 
   @Override

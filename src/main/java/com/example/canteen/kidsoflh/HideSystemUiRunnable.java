@@ -5,13 +5,13 @@ import android.annotation.SuppressLint;
 /**
  * Hides the system UI (status and navigation bars) in sticky immersive mode.
  */
-public class FullscreenActivityClosure5
+public class HideSystemUiRunnable
   implements Runnable
 {
   public final FullscreenActivity activity;
 
-  public FullscreenActivityClosure5(FullscreenActivity activity2) {
-    activity = activity2;
+  public HideSystemUiRunnable(FullscreenActivity activity) {
+    this.activity = activity;
   }
 
   @Override

@@ -2,13 +2,13 @@ package com.example.canteen.kidsoflh;
 
 import android.support.v7.app.ActionBar;
 
-public class FullscreenActivityClosure6
+public class ShowControlsRunnable
   implements Runnable
 {
   public final FullscreenActivity activity;
 
-  public FullscreenActivityClosure6(FullscreenActivity activity2) {
-    activity = activity2;
+  public ShowControlsRunnable(FullscreenActivity activity) {
+    this.activity = activity;
   }
 
   @Override

@@ -3,12 +3,12 @@ package com.example.canteen.kidsoflh;
 import android.content.Intent;
 import android.view.View;
 
-public class AdminMenuActivityClosure2 implements View.OnClickListener
+public class AdminMenuAccountsListener implements View.OnClickListener
 {
     public final AdminMenuActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public AdminMenuActivityClosure2(AdminMenuActivity activity)
+    public AdminMenuAccountsListener(AdminMenuActivity activity)
     {
         this.activity = activity;
     }

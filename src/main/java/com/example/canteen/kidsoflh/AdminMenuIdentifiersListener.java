@@ -3,12 +3,12 @@ package com.example.canteen.kidsoflh;
 import android.content.Intent;
 import android.view.View;
 
-public class AdminMenuActivityClosure5 implements View.OnClickListener
+public class AdminMenuIdentifiersListener implements View.OnClickListener
 {
     public final AdminMenuActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public AdminMenuActivityClosure5(AdminMenuActivity activity)
+    public AdminMenuIdentifiersListener(AdminMenuActivity activity)
     {
         this.activity = activity;
     }

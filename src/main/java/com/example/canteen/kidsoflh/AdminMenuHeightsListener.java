@@ -3,12 +3,12 @@ package com.example.canteen.kidsoflh;
 import android.content.Intent;
 import android.view.View;
 
-public class AdminMenuActivityClosure4 implements View.OnClickListener
+public class AdminMenuHeightsListener implements View.OnClickListener
 {
     public final AdminMenuActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public AdminMenuActivityClosure4(AdminMenuActivity activity)
+    public AdminMenuHeightsListener(AdminMenuActivity activity)
     {
         this.activity = activity;
     }

@@ -3,12 +3,12 @@ package com.example.canteen.kidsoflh;
 import android.content.Intent;
 import android.view.View;
 
-public class AdminMenuActivityClosure implements View.OnClickListener
+public class AdminMenuBackListener implements View.OnClickListener
 {
     public final AdminMenuActivity activity;
     public static final long serialVersionUID = 0L;
 
-    public AdminMenuActivityClosure(AdminMenuActivity activity)
+    public AdminMenuBackListener(AdminMenuActivity activity)
     {
         this.activity = activity;
     }

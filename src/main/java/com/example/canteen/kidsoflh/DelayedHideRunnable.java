@@ -1,12 +1,12 @@
 package com.example.canteen.kidsoflh;
 
-public class FullscreenActivityClosure7
+public class DelayedHideRunnable
   implements Runnable
 {
   public final FullscreenActivity activity;
 
-  public FullscreenActivityClosure7(FullscreenActivity activity2) {
-    activity = activity2;
+  public DelayedHideRunnable(FullscreenActivity activity) {
+    this.activity = activity;
   }
 
   @Override

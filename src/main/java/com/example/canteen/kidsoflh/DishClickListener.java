@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-public class CustomAdapterClosure implements View.OnClickListener {
+public class DishClickListener implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final CustomAdapter adapter;
     public final int position;
     public final MenuSelected selected;
 
-    public CustomAdapterClosure(CustomAdapter adapter, int position, MenuSelected selected) {
+    public DishClickListener(CustomAdapter adapter, int position, MenuSelected selected) {
         this.adapter = adapter;
         this.position = position;
         this.selected = selected;
