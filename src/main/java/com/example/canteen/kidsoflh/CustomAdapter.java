@@ -14,12 +14,12 @@ import android.widget.TextView;
  */
 public class CustomAdapter extends BaseAdapter {
 
-    private final Context context;
-    private final String[] names;
+    final Context context;
+    final String[] names;
     private final int image;
-    private final int[] calories;
+    final int[] calories;
     // The picture of the dish last tapped in this grid.
-    private View picked;
+    View picked;
 
     public CustomAdapter(Context context, String[] names, int image, int[] calories) {
         this.context = context;
@@ -52,25 +52,5 @@ public class CustomAdapter extends BaseAdapter {
         item.setOnClickListener(new DishClickListener(this, position,
                 new MenuSelected(names[position], image, calories[position])));
         return item;
-    }
-
-    static View access$000(CustomAdapter adapter) {
-        return adapter.picked;
-    }
-
-    static View access$002(CustomAdapter adapter, View picked) {
-        return adapter.picked = picked;
-    }
-
-    static int[] access$100(CustomAdapter adapter) {
-        return adapter.calories;
-    }
-
-    static Context access$200(CustomAdapter adapter) {
-        return adapter.context;
-    }
-
-    static String[] access$300(CustomAdapter adapter) {
-        return adapter.names;
     }
 }

@@ -11,6 +11,6 @@ public class DelayedHideRunnable
 
   @Override
   public void run() {
-    FullscreenActivity.access$400(activity);
+    activity.hide();
   }
 }

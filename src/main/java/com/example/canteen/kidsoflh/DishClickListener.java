@@ -20,7 +20,7 @@ public class DishClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         final View parentRow = (View) view.getParent();
-        CustomAdapter.access$002(this.adapter, ((LinearLayout) view).getChildAt(0));
+        this.adapter.picked = ((LinearLayout) view).getChildAt(0);
         switch (parentRow.getId()) {
             default: {
                 return;
@@ -34,14 +34,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurDesserts;
                         if (MenuSelectionActivity.compteurDesserts < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[4] = this.selected;
-                            MenuSelectionActivity.view4 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view4 = this.adapter.picked;
                             MenuSelectionActivity.view4.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[4].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[4] = this.selected;
                         MenuSelectionActivity.view4.setBackgroundResource(0);
-                        MenuSelectionActivity.view4 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view4 = this.adapter.picked;
                         MenuSelectionActivity.view4.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -49,14 +49,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurDesserts;
                         if (MenuSelectionActivity.compteurDesserts < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[4] = this.selected;
-                            MenuSelectionActivity.view4 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view4 = this.adapter.picked;
                             MenuSelectionActivity.view4.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[4].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[4] = this.selected;
                         MenuSelectionActivity.view4.setBackgroundResource(0);
-                        MenuSelectionActivity.view4 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view4 = this.adapter.picked;
                         MenuSelectionActivity.view4.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -64,21 +64,21 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurDesserts;
                         if (MenuSelectionActivity.compteurDesserts < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[4] = this.selected;
-                            MenuSelectionActivity.view4 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view4 = this.adapter.picked;
                             MenuSelectionActivity.view4.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[4].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[4] = this.selected;
                         MenuSelectionActivity.view4.setBackgroundResource(0);
-                        MenuSelectionActivity.view4 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view4 = this.adapter.picked;
                         MenuSelectionActivity.view4.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
                 }
-                MenuSelectionActivity.compteurCalories += CustomAdapter.access$100(this.adapter)[this.position];
+                MenuSelectionActivity.compteurCalories += this.adapter.calories[this.position];
                 MenuSelectionActivity.menuSelection.setText("Sélectionné : " + MenuSelectionActivity.compteurCalories + " kcal");
-                Toast.makeText(CustomAdapter.access$200(this.adapter), "Tu as choisi : " + CustomAdapter.access$300(this.adapter)[this.position] + " (" + CustomAdapter.access$100(this.adapter)[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.adapter.context, "Tu as choisi : " + this.adapter.names[this.position] + " (" + this.adapter.calories[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
                 return;
             }
             case R.id.gridView_Laitage: {
@@ -90,14 +90,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurLaitages;
                         if (MenuSelectionActivity.compteurLaitages < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[3] = this.selected;
-                            MenuSelectionActivity.view3 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view3 = this.adapter.picked;
                             MenuSelectionActivity.view3.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[3].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[3] = this.selected;
                         MenuSelectionActivity.view3.setBackgroundResource(0);
-                        MenuSelectionActivity.view3 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view3 = this.adapter.picked;
                         MenuSelectionActivity.view3.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -105,14 +105,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurLaitages;
                         if (MenuSelectionActivity.compteurLaitages < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[3] = this.selected;
-                            MenuSelectionActivity.view3 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view3 = this.adapter.picked;
                             MenuSelectionActivity.view3.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[3].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[3] = this.selected;
                         MenuSelectionActivity.view3.setBackgroundResource(0);
-                        MenuSelectionActivity.view3 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view3 = this.adapter.picked;
                         MenuSelectionActivity.view3.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -120,21 +120,21 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurLaitages;
                         if (MenuSelectionActivity.compteurLaitages < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[3] = this.selected;
-                            MenuSelectionActivity.view3 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view3 = this.adapter.picked;
                             MenuSelectionActivity.view3.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[3].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[3] = this.selected;
                         MenuSelectionActivity.view3.setBackgroundResource(0);
-                        MenuSelectionActivity.view3 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view3 = this.adapter.picked;
                         MenuSelectionActivity.view3.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
                 }
-                MenuSelectionActivity.compteurCalories += CustomAdapter.access$100(this.adapter)[this.position];
+                MenuSelectionActivity.compteurCalories += this.adapter.calories[this.position];
                 MenuSelectionActivity.menuSelection.setText("Sélectionné : " + MenuSelectionActivity.compteurCalories + " kcal");
-                Toast.makeText(CustomAdapter.access$200(this.adapter), "Tu as choisi : " + CustomAdapter.access$300(this.adapter)[this.position] + " (" + CustomAdapter.access$100(this.adapter)[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.adapter.context, "Tu as choisi : " + this.adapter.names[this.position] + " (" + this.adapter.calories[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
                 return;
             }
             case R.id.gridView_Accompagnement: {
@@ -146,14 +146,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurAccompagnements;
                         if (MenuSelectionActivity.compteurAccompagnements < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[2] = this.selected;
-                            MenuSelectionActivity.view2 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view2 = this.adapter.picked;
                             MenuSelectionActivity.view2.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[2].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[2] = this.selected;
                         MenuSelectionActivity.view2.setBackgroundResource(0);
-                        MenuSelectionActivity.view2 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view2 = this.adapter.picked;
                         MenuSelectionActivity.view2.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -161,14 +161,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurAccompagnements;
                         if (MenuSelectionActivity.compteurAccompagnements < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[2] = this.selected;
-                            MenuSelectionActivity.view2 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view2 = this.adapter.picked;
                             MenuSelectionActivity.view2.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[2].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[2] = this.selected;
                         MenuSelectionActivity.view2.setBackgroundResource(0);
-                        MenuSelectionActivity.view2 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view2 = this.adapter.picked;
                         MenuSelectionActivity.view2.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -176,21 +176,21 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurAccompagnements;
                         if (MenuSelectionActivity.compteurAccompagnements < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[2] = this.selected;
-                            MenuSelectionActivity.view2 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view2 = this.adapter.picked;
                             MenuSelectionActivity.view2.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[2].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[2] = this.selected;
                         MenuSelectionActivity.view2.setBackgroundResource(0);
-                        MenuSelectionActivity.view2 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view2 = this.adapter.picked;
                         MenuSelectionActivity.view2.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
                 }
-                MenuSelectionActivity.compteurCalories += CustomAdapter.access$100(this.adapter)[this.position];
+                MenuSelectionActivity.compteurCalories += this.adapter.calories[this.position];
                 MenuSelectionActivity.menuSelection.setText("Sélectionné : " + MenuSelectionActivity.compteurCalories + " kcal");
-                Toast.makeText(CustomAdapter.access$200(this.adapter), "Tu as choisi : " + CustomAdapter.access$300(this.adapter)[this.position] + " (" + CustomAdapter.access$100(this.adapter)[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.adapter.context, "Tu as choisi : " + this.adapter.names[this.position] + " (" + this.adapter.calories[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
                 return;
             }
             case R.id.gridView_Viande: {
@@ -202,14 +202,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurViandes;
                         if (MenuSelectionActivity.compteurViandes < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[1] = this.selected;
-                            MenuSelectionActivity.view1 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view1 = this.adapter.picked;
                             MenuSelectionActivity.view1.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[1].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[1] = this.selected;
                         MenuSelectionActivity.view1.setBackgroundResource(0);
-                        MenuSelectionActivity.view1 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view1 = this.adapter.picked;
                         MenuSelectionActivity.view1.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -217,14 +217,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurViandes;
                         if (MenuSelectionActivity.compteurViandes < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[1] = this.selected;
-                            MenuSelectionActivity.view1 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view1 = this.adapter.picked;
                             MenuSelectionActivity.view1.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[1].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[1] = this.selected;
                         MenuSelectionActivity.view1.setBackgroundResource(0);
-                        MenuSelectionActivity.view1 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view1 = this.adapter.picked;
                         MenuSelectionActivity.view1.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -232,21 +232,21 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurViandes;
                         if (MenuSelectionActivity.compteurViandes < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[1] = this.selected;
-                            MenuSelectionActivity.view1 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view1 = this.adapter.picked;
                             MenuSelectionActivity.view1.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[1].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[1] = this.selected;
                         MenuSelectionActivity.view1.setBackgroundResource(0);
-                        MenuSelectionActivity.view1 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view1 = this.adapter.picked;
                         MenuSelectionActivity.view1.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
                 }
-                MenuSelectionActivity.compteurCalories += CustomAdapter.access$100(this.adapter)[this.position];
+                MenuSelectionActivity.compteurCalories += this.adapter.calories[this.position];
                 MenuSelectionActivity.menuSelection.setText("Sélectionné : " + MenuSelectionActivity.compteurCalories + " kcal");
-                Toast.makeText(CustomAdapter.access$200(this.adapter), "Tu as choisi : " + CustomAdapter.access$300(this.adapter)[this.position] + " (" + CustomAdapter.access$100(this.adapter)[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.adapter.context, "Tu as choisi : " + this.adapter.names[this.position] + " (" + this.adapter.calories[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
                 return;
             }
             case R.id.gridView_Entrees: {
@@ -258,14 +258,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurEntrees;
                         if (MenuSelectionActivity.compteurEntrees < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[0] = this.selected;
-                            MenuSelectionActivity.view0 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view0 = this.adapter.picked;
                             MenuSelectionActivity.view0.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[0].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[0] = this.selected;
                         MenuSelectionActivity.view0.setBackgroundResource(0);
-                        MenuSelectionActivity.view0 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view0 = this.adapter.picked;
                         MenuSelectionActivity.view0.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -273,14 +273,14 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurEntrees;
                         if (MenuSelectionActivity.compteurEntrees < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[0] = this.selected;
-                            MenuSelectionActivity.view0 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view0 = this.adapter.picked;
                             MenuSelectionActivity.view0.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[0].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[0] = this.selected;
                         MenuSelectionActivity.view0.setBackgroundResource(0);
-                        MenuSelectionActivity.view0 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view0 = this.adapter.picked;
                         MenuSelectionActivity.view0.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
@@ -288,21 +288,21 @@ public class DishClickListener implements View.OnClickListener {
                         ++MenuSelectionActivity.compteurEntrees;
                         if (MenuSelectionActivity.compteurEntrees < 2) {
                             MenuSelectionActivity.menuSelectedByKids_list[0] = this.selected;
-                            MenuSelectionActivity.view0 = CustomAdapter.access$000(this.adapter);
+                            MenuSelectionActivity.view0 = this.adapter.picked;
                             MenuSelectionActivity.view0.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                             break;
                         }
                         MenuSelectionActivity.compteurCalories -= MenuSelectionActivity.menuSelectedByKids_list[0].nbCalories;
                         MenuSelectionActivity.menuSelectedByKids_list[0] = this.selected;
                         MenuSelectionActivity.view0.setBackgroundResource(0);
-                        MenuSelectionActivity.view0 = CustomAdapter.access$000(this.adapter);
+                        MenuSelectionActivity.view0 = this.adapter.picked;
                         MenuSelectionActivity.view0.setBackground(view.getResources().getDrawable(R.drawable.customborder));
                         break;
                     }
                 }
-                MenuSelectionActivity.compteurCalories += CustomAdapter.access$100(this.adapter)[this.position];
+                MenuSelectionActivity.compteurCalories += this.adapter.calories[this.position];
                 MenuSelectionActivity.menuSelection.setText("Sélectionné : " + MenuSelectionActivity.compteurCalories + " kcal");
-                Toast.makeText(CustomAdapter.access$200(this.adapter), "Tu as choisi : " + CustomAdapter.access$300(this.adapter)[this.position] + " (" + CustomAdapter.access$100(this.adapter)[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this.adapter.context, "Tu as choisi : " + this.adapter.names[this.position] + " (" + this.adapter.calories[this.position] + "kcal) ", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

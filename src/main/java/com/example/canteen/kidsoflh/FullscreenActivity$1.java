@@ -24,7 +24,7 @@ public class FullscreenActivity$1 implements View.OnClickListener {
             return;
         }
 
-        FullscreenActivity.access$000(this$0);
+        this$0.toggle();
     }
 
     // Lets patched code reach the Object super methods of this class

@@ -26,7 +26,7 @@ public class FullscreenActivity$2 implements View.OnClickListener {
             return;
         }
 
-        if (FullscreenActivity.access$100(this$0).getText().toString().equals("kids")) {
+        if (this$0.mIdentifiant.getText().toString().equals("kids")) {
             if(FullscreenActivity.kidsate) {
 
                 Toast.makeText(this$0, "Tu as déjà mangé", Toast.LENGTH_SHORT).show();
@@ -38,7 +38,7 @@ public class FullscreenActivity$2 implements View.OnClickListener {
                 Intent intent_menu = new Intent("com.example.canteen.kidsoflh.MenuActivity");
                 this$0.startActivity(intent_menu);
             }
-        } else if (FullscreenActivity.access$100(this$0).getText().toString().equals("kids2")) {
+        } else if (this$0.mIdentifiant.getText().toString().equals("kids2")) {
             if(FullscreenActivity.kids2ate) {
 
                 Toast.makeText(this$0, "Tu as déjà mangé", Toast.LENGTH_SHORT).show();
@@ -50,7 +50,7 @@ public class FullscreenActivity$2 implements View.OnClickListener {
                 Intent intent_menu = new Intent("com.example.canteen.kidsoflh.MenuActivity");
                 this$0.startActivity(intent_menu);
             }
-        } else if (FullscreenActivity.access$100(this$0).getText().toString().equals("admin42")) {
+        } else if (this$0.mIdentifiant.getText().toString().equals("admin42")) {
             Toast.makeText(this$0, "bienvenue Administrateur!", Toast.LENGTH_SHORT).show();
 
             Intent intent_menu = new Intent("com.example.canteen.kidsoflh.AdminMenuActivity");

@@ -23,9 +23,9 @@ public class FullscreenActivity extends AppCompatActivity {
     private final Runnable mHidePart2Runnable = new HideSystemUiRunnable(this);
     private final Runnable mShowPart2Runnable = new ShowControlsRunnable(this);
     private final Runnable mHideRunnable = new DelayedHideRunnable(this);
-    private View mContentView;
-    private View mControlsView;
-    private EditText mIdentifiant;
+    View mContentView;
+    View mControlsView;
+    EditText mIdentifiant;
     private boolean mVisible;
 
     @Override
@@ -50,7 +50,7 @@ public class FullscreenActivity extends AppCompatActivity {
         delayedHide(100);
     }
 
-    private void toggle() {
+    void toggle() {
         if (mVisible) {
             hide();
         } else {
@@ -58,7 +58,7 @@ public class FullscreenActivity extends AppCompatActivity {
         }
     }
 
-    private void hide() {
+    void hide() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
@@ -79,25 +79,5 @@ public class FullscreenActivity extends AppCompatActivity {
     private void delayedHide(int delayMillis) {
         mHideHandler.removeCallbacks(mHideRunnable);
         mHideHandler.postDelayed(mHideRunnable, delayMillis);
-    }
-
-    static void access$000(FullscreenActivity activity) {
-        activity.toggle();
-    }
-
-    static EditText access$100(FullscreenActivity activity) {
-        return activity.mIdentifiant;
-    }
-
-    static View access$200(FullscreenActivity activity) {
-        return activity.mContentView;
-    }
-
-    static View access$300(FullscreenActivity activity) {
-        return activity.mControlsView;
-    }
-
-    static void access$400(FullscreenActivity activity) {
-        activity.hide();
     }
 }

@@ -18,6 +18,6 @@ public class HideSystemUiRunnable
   @SuppressLint(value = {"InlinedApi"})
   public void run() {
     // low profile | hide navigation | fullscreen | layout stable | layout hide navigation | immersive sticky
-    FullscreenActivity.access$200(activity).setSystemUiVisibility(4871);
+    activity.mContentView.setSystemUiVisibility(4871);
   }
 }

@@ -17,6 +17,6 @@ public class ShowControlsRunnable
     if (actionBar != null) {
       actionBar.show();
     }
-    FullscreenActivity.access$300(activity).setVisibility(0);
+    activity.mControlsView.setVisibility(0);
   }
 }
