@@ -1,6 +1,7 @@
 package com.example.canteen.kidsoflh;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 
 /**
  * Hides the system UI (status and navigation bars) in sticky immersive mode.
@@ -17,7 +18,11 @@ public class HideSystemUiRunnable
   @Override
   @SuppressLint(value = {"InlinedApi"})
   public void run() {
-    // low profile | hide navigation | fullscreen | layout stable | layout hide navigation | immersive sticky
-    activity.mContentView.setSystemUiVisibility(4871);
+    activity.mContentView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE
+        | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+        | View.SYSTEM_UI_FLAG_FULLSCREEN
+        | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+        | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
   }
 }

@@ -1,6 +1,7 @@
 package com.example.canteen.kidsoflh;
 
 import android.support.v7.app.ActionBar;
+import android.view.View;
 
 public class ShowControlsRunnable
   implements Runnable
@@ -17,6 +18,6 @@ public class ShowControlsRunnable
     if (actionBar != null) {
       actionBar.show();
     }
-    activity.mControlsView.setVisibility(0);
+    activity.mControlsView.setVisibility(View.VISIBLE);
   }
 }
