@@ -6,15 +6,14 @@ public class MenuSelected
   public int photoId;
   public int nbCalories;
 
-  public MenuSelected(String menuName2, int image, int calories) {
-    menuName = menuName2;
+  public MenuSelected(String menuName, int image, int calories) {
+    this.menuName = menuName;
     photoId = image;
     nbCalories = calories;
   }
 
   public String getName() {
-    String raw = menuName;
-    return raw;
+    return menuName;
   }
 
   public void setName(String name) {
@@ -22,8 +21,7 @@ public class MenuSelected
   }
 
   public int getImage() {
-    int raw = photoId;
-    return raw;
+    return photoId;
   }
 
   public void setImage(int imageid) {
@@ -31,8 +29,7 @@ public class MenuSelected
   }
 
   public int getCalories() {
-    int raw = nbCalories;
-    return raw;
+    return nbCalories;
   }
 
   public void setCalories(int calories) {
