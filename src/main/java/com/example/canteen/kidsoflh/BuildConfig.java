@@ -8,14 +8,5 @@ public final class BuildConfig
     public static final int VERSION_CODE = 1;
     public static final String VERSION_NAME = "1.0";
     public static final long serialVersionUID = 0L;
-    public static final boolean DEBUG;
-
-    public BuildConfig()
-    {
-    }
-
-    static
-    {
-        DEBUG = Boolean.parseBoolean("true");
-    }
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
 }
